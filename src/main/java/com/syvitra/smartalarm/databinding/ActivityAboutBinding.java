@@ -108,7 +108,7 @@ public final class ActivityAboutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.app_name;
-      TextView appName = (TextView) rootView.findViewById(id);
+      TextView appName = rootView.findViewById(id);
       if (appName == null) {
         // The break skips construction and leaves id set to the failing lookup. When several views
         // are absent, only the first in this order is reported.
@@ -116,55 +116,55 @@ public final class ActivityAboutBinding implements ViewBinding {
       }
 
       id = R.id.brief;
-      TextView brief = (TextView) rootView.findViewById(id);
+      TextView brief = rootView.findViewById(id);
       if (brief == null) {
         break missingId;
       }
 
       id = R.id.coffee;
-      TextView coffee = (TextView) rootView.findViewById(id);
+      TextView coffee = rootView.findViewById(id);
       if (coffee == null) {
         break missingId;
       }
 
       id = R.id.dev1;
-      TextView dev1 = (TextView) rootView.findViewById(id);
+      TextView dev1 = rootView.findViewById(id);
       if (dev1 == null) {
         break missingId;
       }
 
       id = R.id.dev2;
-      TextView dev2 = (TextView) rootView.findViewById(id);
+      TextView dev2 = rootView.findViewById(id);
       if (dev2 == null) {
         break missingId;
       }
 
       id = R.id.developers;
-      LinearLayout developers = (LinearLayout) rootView.findViewById(id);
+      LinearLayout developers = rootView.findViewById(id);
       if (developers == null) {
         break missingId;
       }
 
       id = R.id.devs;
-      TextView devs = (TextView) rootView.findViewById(id);
+      TextView devs = rootView.findViewById(id);
       if (devs == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      ImageView logo = (ImageView) rootView.findViewById(id);
+      ImageView logo = rootView.findViewById(id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.madeBy;
-      TextView madeBy = (TextView) rootView.findViewById(id);
+      TextView madeBy = rootView.findViewById(id);
       if (madeBy == null) {
         break missingId;
       }
 
       id = R.id.qr;
-      ImageView qr = (ImageView) rootView.findViewById(id);
+      ImageView qr = rootView.findViewById(id);
       if (qr == null) {
         break missingId;
       }

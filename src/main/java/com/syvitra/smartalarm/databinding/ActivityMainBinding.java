@@ -69,13 +69,13 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bottom_nv;
-      BottomNavigationView bottomNv = (BottomNavigationView) rootView.findViewById(id);
+      BottomNavigationView bottomNv = rootView.findViewById(id);
       if (bottomNv == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }

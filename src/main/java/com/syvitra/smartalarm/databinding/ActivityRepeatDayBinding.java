@@ -68,14 +68,14 @@ public final class ActivityRepeatDayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.daysList;
-      ListView daysList = (ListView) rootView.findViewById(id);
+      ListView daysList = rootView.findViewById(id);
       if (daysList == null) {
         break missingId;
       }
 
       // Reached only when daysList was found; with both absent, only daysList is named.
       id = R.id.daysOk;
-      Button daysOk = (Button) rootView.findViewById(id);
+      Button daysOk = rootView.findViewById(id);
       if (daysOk == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class ActivityRingtoneBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.listView;
-      ListView listView = (ListView) rootView.findViewById(id);
+      ListView listView = rootView.findViewById(id);
       if (listView == null) {
         break missingId;
       }

@@ -173,19 +173,19 @@ public final class AddalarmActivityBinding implements ViewBinding {
       id = R.id.delete_alarm;
       // The view under this id must be a Material FloatingActionButton, or the cast throws
       // ClassCastException.
-      FloatingActionButton deleteAlarm = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton deleteAlarm = rootView.findViewById(id);
       if (deleteAlarm == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = (TextView) rootView.findViewById(id);
+      TextView label = rootView.findViewById(id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.label_edt_txt;
-      EditText labelEdtTxt = (EditText) rootView.findViewById(id);
+      EditText labelEdtTxt = rootView.findViewById(id);
       if (labelEdtTxt == null) {
         break missingId;
       }
@@ -193,116 +193,116 @@ public final class AddalarmActivityBinding implements ViewBinding {
       // The id is spelled lable_llout. A rename in the layout must be matched here and in the
       // field.
       id = R.id.lable_llout;
-      LinearLayout lableLlout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout lableLlout = rootView.findViewById(id);
       if (lableLlout == null) {
         break missingId;
       }
 
       id = R.id.linearLayout1;
-      LinearLayout linearLayout1 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout1 = rootView.findViewById(id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) rootView.findViewById(id);
+      LinearLayout linearLayout2 = rootView.findViewById(id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.repeat;
-      TextView repeat = (TextView) rootView.findViewById(id);
+      TextView repeat = rootView.findViewById(id);
       if (repeat == null) {
         break missingId;
       }
 
       id = R.id.repeatClickImg;
-      ImageView repeatClickImg = (ImageView) rootView.findViewById(id);
+      ImageView repeatClickImg = rootView.findViewById(id);
       if (repeatClickImg == null) {
         break missingId;
       }
 
       id = R.id.repeatLayout;
-      LinearLayout repeatLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout repeatLayout = rootView.findViewById(id);
       if (repeatLayout == null) {
         break missingId;
       }
 
       id = R.id.ringtone_ch_bt;
-      CheckBox ringtoneChBt = (CheckBox) rootView.findViewById(id);
+      CheckBox ringtoneChBt = rootView.findViewById(id);
       if (ringtoneChBt == null) {
         break missingId;
       }
 
       id = R.id.ringtoneLayout;
-      LinearLayout ringtoneLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout ringtoneLayout = rootView.findViewById(id);
       if (ringtoneLayout == null) {
         break missingId;
       }
 
       id = R.id.set_alarm;
-      FloatingActionButton setAlarm = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton setAlarm = rootView.findViewById(id);
       if (setAlarm == null) {
         break missingId;
       }
 
       id = R.id.setRingtone;
-      TextView setRingtone = (TextView) rootView.findViewById(id);
+      TextView setRingtone = rootView.findViewById(id);
       if (setRingtone == null) {
         break missingId;
       }
 
       id = R.id.snooze_llout;
-      LinearLayout snoozeLlout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout snoozeLlout = rootView.findViewById(id);
       if (snoozeLlout == null) {
         break missingId;
       }
 
       id = R.id.snooze_switch;
       // Requires android.widget.Switch. A switch class that does not extend it fails this cast.
-      Switch snoozeSwitch = (Switch) rootView.findViewById(id);
+      Switch snoozeSwitch = rootView.findViewById(id);
       if (snoozeSwitch == null) {
         break missingId;
       }
 
       id = R.id.timePicker;
-      TimePicker timePicker = (TimePicker) rootView.findViewById(id);
+      TimePicker timePicker = rootView.findViewById(id);
       if (timePicker == null) {
         break missingId;
       }
 
       id = R.id.tts_ch_bt;
-      CheckBox ttsChBt = (CheckBox) rootView.findViewById(id);
+      CheckBox ttsChBt = rootView.findViewById(id);
       if (ttsChBt == null) {
         break missingId;
       }
 
       id = R.id.tts_edt_txt;
-      EditText ttsEdtTxt = (EditText) rootView.findViewById(id);
+      EditText ttsEdtTxt = rootView.findViewById(id);
       if (ttsEdtTxt == null) {
         break missingId;
       }
 
       id = R.id.tts_layout;
-      LinearLayout ttsLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout ttsLayout = rootView.findViewById(id);
       if (ttsLayout == null) {
         break missingId;
       }
 
       id = R.id.tts_txt;
-      TextView ttsTxt = (TextView) rootView.findViewById(id);
+      TextView ttsTxt = rootView.findViewById(id);
       if (ttsTxt == null) {
         break missingId;
       }
 
       id = R.id.vibrate_llout;
-      LinearLayout vibrateLlout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout vibrateLlout = rootView.findViewById(id);
       if (vibrateLlout == null) {
         break missingId;
       }
 
       id = R.id.vibrate_switch;
-      Switch vibrateSwitch = (Switch) rootView.findViewById(id);
+      Switch vibrateSwitch = rootView.findViewById(id);
       if (vibrateSwitch == null) {
         break missingId;
       }

@@ -80,25 +80,25 @@ public final class CancelAlarmBinding implements ViewBinding {
       id = R.id.animationView;
       // The view must be a Lottie LottieAnimationView. A plain ImageView under this id throws
       // ClassCastException.
-      LottieAnimationView animationView = (LottieAnimationView) rootView.findViewById(id);
+      LottieAnimationView animationView = rootView.findViewById(id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.label_txt_cancel_ac;
-      TextView labelTxtCancelAc = (TextView) rootView.findViewById(id);
+      TextView labelTxtCancelAc = rootView.findViewById(id);
       if (labelTxtCancelAc == null) {
         break missingId;
       }
 
       id = R.id.snooze_txt_cancel_ac;
-      TextView snoozeTxtCancelAc = (TextView) rootView.findViewById(id);
+      TextView snoozeTxtCancelAc = rootView.findViewById(id);
       if (snoozeTxtCancelAc == null) {
         break missingId;
       }
 
       id = R.id.time_txt_cancel_ac;
-      TextView timeTxtCancelAc = (TextView) rootView.findViewById(id);
+      TextView timeTxtCancelAc = rootView.findViewById(id);
       if (timeTxtCancelAc == null) {
         break missingId;
       }

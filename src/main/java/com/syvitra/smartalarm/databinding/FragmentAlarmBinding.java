@@ -67,7 +67,7 @@ public final class FragmentAlarmBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.add_alarm_fb;
-      FloatingActionButton addAlarmFb = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton addAlarmFb = rootView.findViewById(id);
       if (addAlarmFb == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class FragmentAlarmBinding implements ViewBinding {
       id = R.id.list;
       // Requires an androidx RecyclerView under R.id.list. Any other view class throws
       // ClassCastException.
-      RecyclerView list = (RecyclerView) rootView.findViewById(id);
+      RecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }
