@@ -57,6 +57,6 @@ public final class CustomToolbarBinding implements ViewBinding {
     // The root must be an androidx.appcompat Toolbar. Any other view throws ClassCastException.
     Toolbar toolbar = (Toolbar) rootView;
 
-    return new CustomToolbarBinding((Toolbar) rootView, toolbar);
+    return new CustomToolbarBinding(toolbar, toolbar);
   }
 }
